@@ -2,11 +2,12 @@ package org.branoro.www._final.sistema.pagos.ejecucion.v1;
 
 /**
  * Delegates to a lazily built SOAP stub; if stub creation failed, calls retry it, and if it is
- * still null they throw NullPointerException.
+ * still null they throw RemoteException carrying the cause.
  */
 public class EjecutarPagosProxy implements org.branoro.www._final.sistema.pagos.ejecucion.v1.EjecutarPagos {
   private String _endpoint = null;
   private org.branoro.www._final.sistema.pagos.ejecucion.v1.EjecutarPagos ejecutarPagos = null;
+  private javax.xml.rpc.ServiceException serviceException = null;
   
   public EjecutarPagosProxy() {
     _initEjecutarPagosProxy();
@@ -18,7 +19,7 @@ public class EjecutarPagosProxy implements org.branoro.www._final.sistema.pagos.
   }
   
   /**
-   * ServiceException is swallowed, leaving ejecutarPagos null; the getters below retry
+   * ServiceException is kept, leaving ejecutarPagos null; the getters below retry
    * initialisation on the next call.
    */
   private void _initEjecutarPagosProxy() {
@@ -34,7 +35,7 @@ public class EjecutarPagosProxy implements org.branoro.www._final.sistema.pagos.
       }
       
     }
-    catch (javax.xml.rpc.ServiceException serviceException) {}
+    catch (javax.xml.rpc.ServiceException serviceException) {this.serviceException = serviceException;}
   }
   
   public String getEndpoint() {
@@ -61,12 +62,16 @@ public class EjecutarPagosProxy implements org.branoro.www._final.sistema.pagos.
   public org.branoro.www._final.entity.operacion.pagos.ejecutar.v1.Respuesta_pago_tipo ejecutarPago(org.branoro.www._final.entity.operacion.pagos.ejecutar.v1.Ejecutar_pago_tipo body) throws java.rmi.RemoteException{
     if (ejecutarPagos == null)
       _initEjecutarPagosProxy();
+    if (ejecutarPagos == null)
+      throw new java.rmi.RemoteException("Cannot get the EjecutarPagos port", serviceException);
     return ejecutarPagos.ejecutarPago(body);
   }
   
   public org.branoro.www._final.entity.operacion.pagos.ejecutar.v1.Respuesta_pago_tipo ejecutarReversion(org.branoro.www._final.entity.operacion.pagos.ejecutar.v1.Reversar_pago_tipo body) throws java.rmi.RemoteException{
     if (ejecutarPagos == null)
       _initEjecutarPagosProxy();
+    if (ejecutarPagos == null)
+      throw new java.rmi.RemoteException("Cannot get the EjecutarPagos port", serviceException);
     return ejecutarPagos.ejecutarReversion(body);
   }
   
